@@ -1,0 +1,7 @@
+/* Stand-in of Minecraft 1.15.2 (not the game): only what the mod calls, see stubs/README.md. */
+package net.minecraft.entity;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+}

@@ -1,0 +1,5 @@
+/* Stand-in of Forge 1.15.2 (not the game): only what the mod calls, see stubs/README.md. */
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
