@@ -71,7 +71,7 @@ public class BOBEntity extends JeffTheKillerModElements.ModElement {
 		// The type is built once here and kept in a static field. Everything else in this class
 		// (spawn egg, biome entries, placement, dungeon hook, renderer) reads that field, so this
 		// must run before those steps.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 3.8f).func_206830_a("bob").setRegistryName("bob");
 		// Registered through a supplier so the registry reads the field only when it runs, after

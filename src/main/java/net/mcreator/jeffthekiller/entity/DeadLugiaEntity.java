@@ -75,7 +75,7 @@ public class DeadLugiaEntity extends JeffTheKillerModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 2 x 2 blocks. Tracking range 64 and an update interval of 3 ticks govern
 		// how far away and how often clients get synced.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(2.0f, 2.0f)
 				.func_206830_a("dead_lugia").setRegistryName("dead_lugia");
 		// Suppliers are used here, so the static field is read only when the registry collects

@@ -70,7 +70,7 @@ public class ERRORCelebiEntity extends JeffTheKillerModElements.ModElement{
 
 	@Override
 	public void initElements(){
-		entity = (EntityType) EntityType.Builder.func_220322_a(ERRORCelebiEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ERRORCelebiEntity.CustomEntity::new).func_220321_a(0.6f, 1.7f).func_206830_a("error_celebi").setRegistryName("error_celebi");
+		entity = (EntityType) EntityType.Builder.<ERRORCelebiEntity.CustomEntity>func_220322_a(ERRORCelebiEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ERRORCelebiEntity.CustomEntity::new).func_220321_a(0.6f, 1.7f).func_206830_a("error_celebi").setRegistryName("error_celebi");
 		// The lambda reads the field when it is called, not when it is created. The registry
 		// therefore receives the built type, even though this line runs right after the
 		// assignment.

@@ -68,7 +68,7 @@ public class LostSilverEntity extends JeffTheKillerModElements.ModElement {
     public void initElements() {
         // The entity type is built once, during element initialisation. The lambdas below read the
         // static field, so they see the built type only after this line has run.
-        entity = (EntityType)EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+        entity = (EntityType)EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
                 .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.8F, 1.8F)
                 .func_206830_a("lost_silver").setRegistryName("lost_silver");
         elements.entities.add(() -> entity);

@@ -76,7 +76,7 @@ public class LostTyphlostionEntity extends JeffTheKillerModElements.ModElement {
 		// The builder's type is built once and stored in the static field. The registry name
 		// "lost_typhlostion" here must stay identical to the spawn egg's registry name and to the
 		// string passed to func_206830_a.
-		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.8f, 2f).func_206830_a("lost_typhlostion").setRegistryName("lost_typhlostion");
 		// Both the entity and the egg are added as suppliers, so the egg's constructor runs only

@@ -70,7 +70,7 @@ public class SeedEaterEntity extends JeffTheKillerModElements.ModElement {
 		// The hitbox is 1.5 wide by 3 tall. Entities are tracked within 64 and sent updates every
 		// 3 ticks, with velocity included. The client factory must match the packet constructor
 		// below.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.5f, 3f).func_206830_a("seed_eater").setRegistryName("seed_eater");
 		// Entity and egg are added as suppliers. The egg reads the static type when the supplier

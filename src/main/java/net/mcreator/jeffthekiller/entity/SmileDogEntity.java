@@ -66,7 +66,7 @@ public class SmileDogEntity extends JeffTheKillerModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 1 block wide and 1.4 blocks tall. It sends tracking updates every 3 ticks
 		// to players within 64 blocks.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 1.4f))
 						.func_206830_a("smile_dog").setRegistryName("smile_dog");
 		elements.entities.add(() -> entity);

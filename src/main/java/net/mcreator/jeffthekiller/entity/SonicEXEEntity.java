@@ -78,7 +78,7 @@ public class SonicEXEEntity extends JeffTheKillerModElements.ModElement {
 		// The same builder serves the server and the client factory, so both sides make
 		// CustomEntity. Hitbox is 0.6 by 1.8 blocks, and the registry name must stay "sonic_exe"
 		// to match the spawn egg and texture path.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("sonic_exe")
 				.setRegistryName("sonic_exe");
 		// Suppliers defer reading the static field until registration runs, after initElements has

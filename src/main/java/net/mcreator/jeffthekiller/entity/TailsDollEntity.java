@@ -67,7 +67,7 @@ public class TailsDollEntity extends JeffTheKillerModElements.ModElement {
 		// The tracking range of 1400 and the update interval of 3 ticks set how far away and how
 		// often clients get sync. Velocity updates are sent as well. The hitbox is 0.8 wide and
 		// 1.8 tall.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(1400).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 1.8f).func_206830_a("tails_doll")
 				.setRegistryName("tails_doll");

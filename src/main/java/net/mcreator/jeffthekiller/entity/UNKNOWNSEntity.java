@@ -72,7 +72,7 @@ public class UNKNOWNSEntity extends JeffTheKillerModElements.ModElement {
 	public void initElements() {
 		// Built once here; the spawn egg, biome spawn entries, placement rule, dungeon entry and
 		// renderer all read this static, so it must be set before those run.
-		entity = (EntityType) EntityType.Builder.func_220322_a(UNKNOWNSEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<UNKNOWNSEntity.CustomEntity>func_220322_a(UNKNOWNSEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(UNKNOWNSEntity.CustomEntity::new).func_220320_c().func_220321_a(0.7f, 1.9f)
 				.func_206830_a("unknowns").setRegistryName("unknowns");

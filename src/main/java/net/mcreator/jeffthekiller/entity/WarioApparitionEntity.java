@@ -77,7 +77,7 @@ public class WarioApparitionEntity extends JeffTheKillerModElements.ModElement {
 		// The type is stored in a static field because the spawn egg, the spawn lists, the
 		// renderer and the client constructor all read it later. initElements must run before any
 		// of them.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 2.5f)
 				.func_206830_a("wario_apparition").setRegistryName("wario_apparition"));
 		// Suppliers are registered rather than values, so entity is read when the supplier is

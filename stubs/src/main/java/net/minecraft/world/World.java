@@ -11,7 +11,9 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.particles.IParticleData;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 
@@ -22,6 +24,7 @@ public class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<AddedParticle> particles = new ArrayList<>();
+	private final List<PlayedSound> sounds = new ArrayList<>();
 
 	public World(DimensionType type, boolean isRemote) {
 		this.dimension = new Dimension(this, type);
@@ -55,12 +58,44 @@ public class World implements IWorld {
 		particles.add(new AddedParticle(particle, x, y, z, xSpeed, ySpeed, zSpeed));
 	}
 
+	/** Whether no other entity of the world that is alive is in the shape. */
+	@Override
+	public boolean func_195585_a(Entity entity, VoxelShape shape) {
+		for (Entity other : entities)
+			if (other != entity && other.func_70089_S() && other.func_174813_aQ().func_72326_a(shape.getBox()))
+				return false;
+		return true;
+	}
+
+	/** Plays the sound at the entity: the stand-in keeps the sounds played. */
+	public void playSound(Entity entity, SoundEvent sound, float volume, float pitch) {
+		sounds.add(new PlayedSound(entity, sound, volume, pitch));
+	}
+
+	public List<PlayedSound> getSounds() {
+		return sounds;
+	}
+
 	public List<Entity> getEntities() {
 		return entities;
 	}
 
 	public List<AddedParticle> getParticles() {
 		return particles;
+	}
+
+	/** A sound played at an entity, with its volume and pitch. */
+	public static class PlayedSound {
+		public final Entity entity;
+		public final SoundEvent sound;
+		public final float volume, pitch;
+
+		PlayedSound(Entity entity, SoundEvent sound, float volume, float pitch) {
+			this.entity = entity;
+			this.sound = sound;
+			this.volume = volume;
+			this.pitch = pitch;
+		}
 	}
 
 	/** A particle added to the world, with where and how fast. */

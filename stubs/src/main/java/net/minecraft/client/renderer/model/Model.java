@@ -1,0 +1,14 @@
+/* Stand-in of Minecraft 1.15.2 (not the game): only what the mod calls, see stubs/README.md. */
+package net.minecraft.client.renderer.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+public abstract class Model {
+	/** The texture's size, which the parts made after it is set read for their texture coordinates. */
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+
+	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
+			float green, float blue, float alpha);
+}

@@ -1,0 +1,21 @@
+/* Stand-in of Minecraft 1.15.2 (not the game): only what the mod calls, see stubs/README.md. */
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	private final MobEntity mob;
+
+	public LookRandomlyGoal(MobEntity mob) {
+		this.mob = mob;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		throw new UnsupportedOperationException("the stand-in runs no AI");
+	}
+
+	public MobEntity getMob() {
+		return mob;
+	}
+}

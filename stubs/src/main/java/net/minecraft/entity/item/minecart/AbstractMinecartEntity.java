@@ -1,0 +1,12 @@
+/* Stand-in of Minecraft 1.15.2 (not the game): only what the mod calls, see stubs/README.md. */
+package net.minecraft.entity.item.minecart;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class AbstractMinecartEntity extends Entity {
+	protected AbstractMinecartEntity(EntityType<? extends AbstractMinecartEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+/* Stand-in of Minecraft 1.15.2 (not the game): only what the mod calls, see stubs/README.md. */
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class BatEntity extends AmbientEntity {
+	public BatEntity(EntityType<? extends BatEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,12 @@
+/* Stand-in of Minecraft 1.15.2 (not the game): only what the mod calls, see stubs/README.md. */
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class GolemEntity extends CreatureEntity {
+	protected GolemEntity(EntityType<? extends GolemEntity> type, World world) {
+		super(type, world);
+	}
+}

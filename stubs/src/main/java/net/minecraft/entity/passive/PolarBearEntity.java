@@ -1,0 +1,11 @@
+/* Stand-in of Minecraft 1.15.2 (not the game): only what the mod calls, see stubs/README.md. */
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class PolarBearEntity extends AnimalEntity {
+	public PolarBearEntity(EntityType<? extends PolarBearEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+/* Stand-in of Minecraft 1.15.2 (not the game): only what the mod calls, see stubs/README.md. */
+package net.minecraft.entity.passive.horse;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class SkeletonHorseEntity extends AbstractHorseEntity {
+	public SkeletonHorseEntity(EntityType<? extends SkeletonHorseEntity> type, World world) {
+		super(type, world);
+	}
+}

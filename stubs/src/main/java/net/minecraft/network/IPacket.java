@@ -1,0 +1,6 @@
+/* Stand-in of Minecraft 1.15.2 (not the game): only what the mod calls, see stubs/README.md. */
+package net.minecraft.network;
+
+/** A packet for the other side. */
+public interface IPacket<T> {
+}
