@@ -156,6 +156,7 @@ class BlocksTest {
 
 	private static void assertDrops(List<ItemStack> drops, Item item, int count) {
 		assertEquals(1, drops.size());
+		assertNotNull(item);
 		assertSame(item, drops.get(0).func_77973_b());
 		assertEquals(count, drops.get(0).func_190916_E());
 	}
