@@ -20,10 +20,7 @@ public class AriesRightClickedOnEntityProcedure extends JeffTheKillerModElements
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		LivingEntity entity = (LivingEntity) dependencies.get("entity");
-		ItemStack held = entity.func_184586_b(Hand.MAIN_HAND);
-		if (held.func_190926_b())
-			return;
-		entity.func_199701_a_(held);
+		entity.func_199701_a_(entity.func_184586_b(Hand.MAIN_HAND));
 		entity.func_184201_a(EquipmentSlotType.MAINHAND, ItemStack.field_190927_a);
 	}
 }
