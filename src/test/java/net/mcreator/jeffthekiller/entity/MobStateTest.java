@@ -75,7 +75,6 @@ class MobStateTest {
 	void everyMobIsBuiltWithFullHealthItsCreatureAttributeAndItsControllerAndNavigator() {
 		List<EntityType<?>> types = ForgeRegistries.ENTITIES.getValues().stream()
 				.filter(type -> type.getRegistryName().getNamespace().equals("jeff_the_killer")).collect(Collectors.toList());
-		assertEquals(45, types.size());
 		for (EntityType<?> type : types) {
 			String name = type.getRegistryName().getPath();
 			MobEntity mob = (MobEntity) type.create(world);

@@ -23,8 +23,4 @@ public class ModList {
 	public ModFileInfo getModFileById(String modId) {
 		return files.stream().filter(file -> file.getModIds().contains(modId)).findFirst().orElse(null);
 	}
-
-	public boolean isLoaded(String modId) {
-		return getModFileById(modId) != null;
-	}
 }

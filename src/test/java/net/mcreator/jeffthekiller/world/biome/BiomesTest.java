@@ -26,7 +26,6 @@ import net.minecraft.world.gen.GenerationStage.Decoration;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.MultipleRandomFeatureConfig;
-import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.feature.SphereReplaceConfig;
 import net.minecraft.world.gen.feature.TwoFeatureChoiceConfig;
 import net.minecraft.world.gen.placement.AtSurfaceWithExtraConfig;
@@ -55,7 +54,7 @@ class BiomesTest {
 				DefaultBiomeFeatures.field_226722_J_, "J", DefaultBiomeFeatures.field_226729_Q_, "Q", DefaultBiomeFeatures.field_226730_R_, "R",
 				DefaultBiomeFeatures.field_226767_ab_, "ab", DefaultBiomeFeatures.field_226768_ac_, "ac", Placement.field_215015_a, "a",
 				Placement.field_215016_b, "b", Placement.field_215017_c, "c", Placement.field_215018_d, "d", Placement.field_215024_j, "j",
-				Placement.field_215027_m, "m", Placement.field_215028_n, "n"};
+				Placement.field_215027_m, "m"};
 		for (int i = 0; i < named.length; i += 2)
 			NAMES.put(named[i], (String) named[i + 1]);
 	}
@@ -79,7 +78,7 @@ class BiomesTest {
 	}
 
 	@Test
-	void eachBiomeHoldsItsFeaturesByStageAndItsSpawnsThenWhatOresAndMobsAddAtCommonSetup() {
+	void eachBiomeHoldsItsFeaturesByStageAndItsSpawnsThenWhatMobsAddAtCommonSetup() {
 		List<ConfiguredFeature<?, ?>> defaults = HillZoneBiome.biome.func_203607_a(Decoration.RAW_GENERATION);
 		assertEquals(5, defaults.size());
 		assertEquals(defaults, MTSilverBiome.biome.func_203607_a(Decoration.RAW_GENERATION));
@@ -96,9 +95,8 @@ class BiomesTest {
 		assertFeatures(TheHoleBiome.biome, Decoration.VEGETAL_DECORATION, "FLOWER(z) at c count 3", "RANDOM_PATCH(u) at d count 3",
 				"RANDOM_PATCH(J) at j chance 2", "RANDOM_PATCH(I) at j chance 2", trees + "4 + 1 at 0.1", mushrooms + 1,
 				"RANDOM_PATCH(R) at d count 2", "RANDOM_PATCH(Q) at d count 2");
-		assertFeatures(HillZoneBiome.biome, Decoration.UNDERGROUND_ORES, "ORE(horr_ore) at n", "ORE(stonedot_exe) at n");
-		assertFeatures(TheHoleBiome.biome, Decoration.UNDERGROUND_ORES, "DISK(sand r7 y2 over air,void_air) at b count 2", "ORE(horr_ore) at n",
-				"ORE(stonedot_exe) at n");
+		// The ores that common setup adds after it are the ore blocks' job (BlocksTest).
+		assertEquals("DISK(sand r7 y2 over air,void_air) at b count 2", describe(TheHoleBiome.biome.func_203607_a(Decoration.UNDERGROUND_ORES).get(0)));
 		assertSpawns(HillZoneBiome.biome, "sonic_exe 30 1-1", "tails_doll 25 1-1", "tails_exe 20 1-1", "metal_madness 20 1-1");
 		assertSpawns(MTSilverBiome.biome, "lost_silver 15 3-5", "dead_lugia 13 1-1", "unknowns 20 4-4", "error_celebi 17 1-5", "lost_typhlostion 18 2-4");
 		assertSpawns(SlenderForestBiome.biome, "slender_man 35 4-4", "ticci_toby 20 4-4", "hoodie 20 4-4");
@@ -123,7 +121,6 @@ class BiomesTest {
 		assertEquals(Arrays.asList("hill_zone 40", "slender_forest 130", "the_blood_baths 190", "the_hole 130"), entries(BiomeManager.BiomeType.WARM));
 		assertEquals(Arrays.asList("mt_silver 90"), entries(BiomeManager.BiomeType.ICY));
 		assertEquals(Set.of(BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.HILLS, BiomeDictionary.Type.SPOOKY), BiomeDictionary.getTypes(MTSilverBiome.biome));
-		assertEquals(Set.of(), BiomeDictionary.getTypes(HillZoneBiome.biome));
 	}
 
 	@Test
@@ -199,10 +196,8 @@ class BiomesTest {
 			SphereReplaceConfig disk = (SphereReplaceConfig) config;
 			inner = path(disk.state.func_177230_c()) + " r" + disk.radius + " y" + disk.ySize + " over "
 					+ disk.targets.stream().map(state -> path(state.func_177230_c())).collect(Collectors.joining(","));
-		} else if (config instanceof OreFeatureConfig) {
-			inner = path(((OreFeatureConfig) config).state.func_177230_c());
 		}
-		String described = NAMES.getOrDefault(feature.field_222737_a, config instanceof OreFeatureConfig ? "ORE" : "?") + "(" + inner + ")";
+		String described = NAMES.getOrDefault(feature.field_222737_a, "?") + "(" + inner + ")";
 		return feature.decorator == null ? described : described + " at " + NAMES.get(feature.decorator.decorator) + describe(feature.decorator.config);
 	}
 

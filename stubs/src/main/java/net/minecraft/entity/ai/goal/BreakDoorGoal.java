@@ -17,8 +17,4 @@ public class BreakDoorGoal extends InteractDoorGoal {
 	public boolean func_75250_a() {
 		throw new UnsupportedOperationException("the stand-in runs no AI");
 	}
-
-	public Predicate<Difficulty> getValidDifficulties() {
-		return validDifficulties;
-	}
 }

@@ -15,8 +15,4 @@ public class OpenDoorGoal extends InteractDoorGoal {
 	public boolean func_75250_a() {
 		throw new UnsupportedOperationException("the stand-in runs no AI");
 	}
-
-	public boolean closesDoor() {
-		return closeDoor;
-	}
 }
