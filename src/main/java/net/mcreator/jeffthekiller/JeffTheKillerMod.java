@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -16,8 +17,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The class the game builds: it builds the elements, registers what their suppliers give when each
- * registry event comes, and hands the setup events on to every element.
+ * The class the game builds: it builds the elements, registers what their suppliers give and the mod's
+ * sound events when each registry event comes, and hands the setup events on to every element.
  */
 @Mod(JeffTheKillerMod.MODID)
 public class JeffTheKillerMod {
@@ -42,6 +43,11 @@ public class JeffTheKillerMod {
 	@SubscribeEvent
 	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
 		event.getRegistry().registerAll(elements.entities.stream().map(Supplier::get).toArray(EntityType[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		event.getRegistry().registerAll(elements.sounds.toArray(new SoundEvent[0]));
 	}
 
 	@SubscribeEvent

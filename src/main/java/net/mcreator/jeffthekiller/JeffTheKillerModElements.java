@@ -12,6 +12,8 @@ import java.util.function.Supplier;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -23,7 +25,8 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 /**
  * Finds every class tagged ModElement.Tag in the mod's annotation scan, builds each with this
  * instance, sorts them by sort id and lets each add its suppliers to the lists below; the mod
- * registers what the suppliers give when the game asks for each registry.
+ * registers what the suppliers give, and the mod's own sound events, when the game asks for each
+ * registry.
  */
 public class JeffTheKillerModElements {
 	public final List<ModElement> elements = new ArrayList<>();
@@ -31,8 +34,13 @@ public class JeffTheKillerModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
 
 	public JeffTheKillerModElements() {
+		for (String sound : new String[] {"slender_static", "slenderman_attacked", "sonicexelaugh", "smousesongtheme", "turbotastic"}) {
+			ResourceLocation name = new ResourceLocation(JeffTheKillerMod.MODID, sound);
+			sounds.add(new SoundEvent(name).setRegistryName(name));
+		}
 		ModFileScanData scanData = ModList.get().getModFileById(JeffTheKillerMod.MODID).getFile().getScanResult();
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
 			if (!annotation.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))

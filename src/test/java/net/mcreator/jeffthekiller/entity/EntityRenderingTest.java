@@ -1,6 +1,7 @@
 package net.mcreator.jeffthekiller.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -95,6 +96,15 @@ class EntityRenderingTest {
 			assertEquals(Float.parseFloat(cell[3]), (float) field(renderer, EntityRenderer.class, "field_76989_e"), cell[0]);
 			assertEquals(new ResourceLocation("jeff_the_killer:textures/" + cell[4] + ".png"), renderer.func_110775_a(mob), cell[0]);
 			assertEquals(cell.length > 5 ? 1 : 0, layers(renderer).size(), cell[0]);
+		}
+	}
+
+	@Test
+	void everyTextureARendererNamesIsAResourceOfTheMod() {
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			Entity mob = type.create(world);
+			ResourceLocation texture = renderer(mob).func_110775_a(mob);
+			assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
 		}
 	}
 

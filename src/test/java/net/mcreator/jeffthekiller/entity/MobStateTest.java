@@ -2,6 +2,7 @@ package net.mcreator.jeffthekiller.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -160,6 +161,13 @@ class MobStateTest {
 		assertEquals(0.15f, world.getSounds().get(0).volume);
 		// A name nothing registered gives no sound, and none is played.
 		assertNull(((MOROEntity.CustomEntity) mob("moro")).func_184639_G());
+	}
+
+	@Test
+	void aMobsOwnSoundIsTheOneTheModRegisteredUnderItsName() {
+		SoundEvent laugh = ((SonicEXEEntity.CustomEntity) mob("sonic_exe")).func_184639_G();
+		assertNotNull(laugh);
+		assertEquals(new ResourceLocation("jeff_the_killer", "sonicexelaugh"), laugh.getRegistryName());
 	}
 
 	@Test
