@@ -196,7 +196,7 @@ public class TheRAKEEntity extends JeffTheKillerModElements.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Fall damage is ignored entirely: this source returns false before the superclass
 			// sees it, so no health loss, knockback or hurt sound follows.
-			if (source == DamageSource.field_76367_g)
+			if (source == DamageSource.field_76379_h)
 				return false;
 			return super.func_70097_a(source, amount);
 		}

@@ -130,6 +130,10 @@ class MobStateTest {
 		assertFalse(kishka.func_70097_a(DamageSource.field_76379_h, 4));
 		assertTrue(kishka.func_70097_a(DamageSource.field_76367_g, 4));
 		assertEquals(6, kishka.getHealth());
+		// The rake refuses falling too, and cactus hurts it.
+		MobEntity rake = mob("the_rake");
+		assertFalse(rake.func_70097_a(DamageSource.field_76379_h, 4));
+		assertTrue(rake.func_70097_a(DamageSource.field_76367_g, 4));
 		assertTrue(world.getEntities().isEmpty());
 	}
 
