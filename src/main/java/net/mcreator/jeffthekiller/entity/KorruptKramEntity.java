@@ -23,7 +23,6 @@ import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.item.minecart.TNTMinecartEntity;
 import net.minecraft.entity.monster.EndermanEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.monster.PhantomEntity;
@@ -160,7 +159,6 @@ public class KorruptKramEntity extends JeffTheKillerModElements.ModElement {
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, EndermanEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, CowEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, HorseEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, TNTMinecartEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, SkeletonHorseEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, PhantomEntity.class, true, true));
 			// This goal reacts to whoever hurt the entity. It also receives an array holding this
