@@ -11,6 +11,8 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.entity.ai.goal.Goal;
@@ -58,6 +60,18 @@ class MobGoalsTest {
 				"5 HurtByTargetGoal ignores [] alerts [AbandonedMickeyEntity$CustomEntity]"), describe(mickey.field_70715_bh));
 		assertEquals(Arrays.asList("4 MeleeAttackGoal 1.2 true", "6 LookRandomlyGoal", "7 EatGrassGoal"), describe(mickey.field_70714_bg));
 		mickey.field_70715_bh.getGoals().forEach(entry -> assertSame(mickey, ((TargetGoal) entry.goal).getMob()));
+	}
+
+	@Test
+	void everyTargetGoalOfEveryMobSeeksALivingEntity() {
+		// The game's search casts what it finds to a living entity, so a bobber or a minecart would crash the tick.
+		StandInLoader.load();
+		World world = new World(DimensionType.field_223227_a_, false);
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			for (GoalSelector.Entry entry : ((MobEntity) type.create(world)).field_70715_bh.getGoals())
+				if (entry.goal instanceof NearestAttackableTargetGoal)
+					assertTrue(LivingEntity.class.isAssignableFrom(((NearestAttackableTargetGoal<?>) entry.goal).getTargetType()),
+							type.getRegistryName() + " " + entry.priority);
 	}
 
 	private static List<String> describe(GoalSelector selector) {
