@@ -33,7 +33,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 8 of the mobs: the client's renderers, models and glowing layers. */
+/** The mobs on the client: their renderers, models and glowing layers. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 class EntityRenderingTest {
 	/** Each type's name, element, model class, shadow size, texture and, for three, "glowing". */

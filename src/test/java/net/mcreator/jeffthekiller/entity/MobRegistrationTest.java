@@ -30,7 +30,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 1 and 2 of the mobs: registration, spawn eggs and natural spawning, for every mob as its file gives them. */
+/** The mobs' registration, spawn eggs and natural spawning, for every mob as its file gives them. */
 class MobRegistrationTest {
 	/** name, width, height, classification, fire immune, egg colours, spawn weight, min and max group, placement, dungeon weight (0: none). */
 	private static final String MOBS = """

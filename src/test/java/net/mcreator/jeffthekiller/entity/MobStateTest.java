@@ -52,7 +52,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 3, 5, 6 and 7 of the mobs: a mob built from its type in a world, hurt, killed, heard and ridden. */
+/** A mob built from its type in a world, hurt, killed, heard and ridden. */
 class MobStateTest {
 	private static final List<String> FLYERS = Arrays.asList("blindy_screamy_slendy_and_old_one", "dead_bart", "dead_lugia", "dr_robotnik_exe",
 			"error_celebi", "lost_silver", "metal_madness", "seed_eater", "tails_doll", "tails_exe", "the_skin_taker", "unknowns", "wario_apparition");
