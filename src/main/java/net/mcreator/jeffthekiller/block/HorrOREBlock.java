@@ -63,7 +63,7 @@ public class HorrOREBlock extends JeffTheKillerModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// no loot table drops: drop cryptic crystals instead
-			return Collections.singletonList(new ItemStack(CrypticCrystalItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(CrypticCrystalItem.block, 2));
 		}
 	}
 

@@ -80,7 +80,7 @@ public class LightBulbBlock extends JeffTheKillerModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// no loot table drops: drop three of the fallback block
-			return Collections.singletonList(new ItemStack(Blocks.field_196825_gz, (int) (3)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196825_gz, 3));
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -66,7 +66,7 @@ public class AbandonedMickeyEntity extends JeffTheKillerModElements.ModElement {
 		// Registered as a water creature, so the natural spawn list and the water spawn rule in
 		// init must use the same classification. The hitbox is 0.6 wide and 1.8 tall, and the
 		// client rebuilds the entity through the spawn-packet constructor.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("abandoned_mickey")
 				.setRegistryName("abandoned_mickey");
@@ -141,12 +141,12 @@ public class AbandonedMickeyEntity extends JeffTheKillerModElements.ModElement {
 						// between -1 and 1. For example, with dx=3, dy=4, dz=0 the distance is 5,
 						// so dy becomes 0.8. If the target sits exactly on the entity the distance
 						// is 0 and the division gives NaN.
-						dy /= (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy /= MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// Turns at most 90 degrees per tick toward the target. atan2 gives degrees
 						// measured from the x axis, and the 90 is subtracted to match Minecraft's
 						// yaw, where 0 faces +z.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Eases current speed one eighth of the way toward the goal speed each
 						// tick. The goal speed is the controller's speed multiplier times the
@@ -156,7 +156,7 @@ public class AbandonedMickeyEntity extends JeffTheKillerModElements.ModElement {
 						// Vertical push scales with both speed and the normalised dy. For example,
 						// at speed 0.3 and dy 0.8 the mob rises by 0.024 per tick.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-								.func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+								.func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						CustomEntity.this.func_70659_e(0);
 					}
@@ -199,23 +199,23 @@ public class AbandonedMickeyEntity extends JeffTheKillerModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one block on death, in addition to the normal loot.
-			this.func_199701_a_(new ItemStack(Blocks.field_150403_cj, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150403_cj, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.drowned.ambient_water"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.hurt_water"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.hurt_water"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.drowned.death_water"));
 		}
 		@Override
@@ -246,7 +246,7 @@ public class AbandonedMickeyEntity extends JeffTheKillerModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 		
 		@Override

@@ -137,11 +137,11 @@ public class AriesEntity extends JeffTheKillerModElements.ModElement {
 			func_94061_f(false);
 			// Equipment is placed in the constructor, so every new instance, client side or server
 			// side, starts with these five stacks.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FXXLSGXLDIngotItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(FXXLSGXLDPICKAXEItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(FXXLSGXLDAxeItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(FXXLSGXLDSWORDItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151035_b, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FXXLSGXLDIngotItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(FXXLSGXLDPICKAXEItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(FXXLSGXLDAxeItem.block, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(FXXLSGXLDSWORDItem.block, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151035_b, 1));
 		}
 
 		@Override
@@ -171,7 +171,7 @@ public class AriesEntity extends JeffTheKillerModElements.ModElement {
 			// Tempting speed 2.3 is faster than the 1.0 wander speed, so the lure pulls it quicker
 			// than it roams.
 			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 2.3,
-					Ingredient.func_199804_a(new ItemStack(FXXLSGXLDBlock.block, (int) (1)).func_77973_b()), false));
+					Ingredient.func_199804_a(new ItemStack(FXXLSGXLDBlock.block, 1).func_77973_b()), false));
 			this.field_70715_bh.func_75776_a(10, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(11, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(12, new SwimGoal(this));
@@ -187,23 +187,23 @@ public class AriesEntity extends JeffTheKillerModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The extra stack drops in addition to the superclass drops, every time, regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(Items.field_196160_dU, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_196160_dU, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// A sound missing from the registry yields no sound for that event.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.iron_xylophone"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.iron_xylophone"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

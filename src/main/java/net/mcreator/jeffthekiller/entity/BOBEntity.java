@@ -71,7 +71,7 @@ public class BOBEntity extends JeffTheKillerModElements.ModElement {
 		// The type is built once here and kept in a static field. Everything else in this class
 		// (spawn egg, biome entries, placement, dungeon hook, renderer) reads that field, so this
 		// must run before those steps.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 3.8f).func_206830_a("bob").setRegistryName("bob");
 		// Registered through a supplier so the registry reads the field only when it runs, after
@@ -165,7 +165,7 @@ public class BOBEntity extends JeffTheKillerModElements.ModElement {
 			this.field_70714_bg.func_75776_a(20, new RandomWalkingGoal(this, 0.3));
 			// On being hurt, this mob retaliates, but it excludes its own class from the alert
 			// list given to the goal.
-			this.field_70715_bh.func_75776_a(21, new HurtByTargetGoal(this).func_220794_a((Class<?>[]) new Class[] {this.getClass()}));
+			this.field_70715_bh.func_75776_a(21, new HurtByTargetGoal(this).func_220794_a(new Class[] {this.getClass()}));
 			this.field_70714_bg.func_75776_a(22, new LookRandomlyGoal(this));
 			// The swim goal is given the lowest priority of all, 23.
 			this.field_70714_bg.func_75776_a(23, new SwimGoal(this));
@@ -181,24 +181,24 @@ public class BOBEntity extends JeffTheKillerModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops exactly one extra stack after the normal drops from super, independent of
 			// looting and of who made the kill.
-			this.func_199701_a_(new ItemStack(Items.field_151083_be, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151083_be, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// Sounds are looked up by name on each call. A name that is not registered yields
 			// whatever the registry returns for an absent key.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
 		}
 
 		/**

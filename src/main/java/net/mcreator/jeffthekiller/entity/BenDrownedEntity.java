@@ -72,7 +72,7 @@ public class BenDrownedEntity extends JeffTheKillerModElements.ModElement {
     public void initElements() {
         // Registered as a water creature, 0.6 wide and 2 tall. The tracking range is 105 blocks,
         // and position updates are sent every 3 ticks together with velocity.
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(105).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
                 .func_220320_c().func_220321_a(0.6f, 2f).func_206830_a("ben_drowned").setRegistryName("ben_drowned");
         // Registration is deferred through suppliers, so the egg and the entity list read the
@@ -139,12 +139,12 @@ public class BenDrownedEntity extends JeffTheKillerModElements.ModElement {
                         // becomes the sine of the climb angle in the range -1 to 1. If the entity
                         // already stands on the target point the distance is zero and d1 becomes
                         // NaN or infinite.
-                        d1 = d1 / (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+                        d1 = d1 / MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
                         // atan2(dz, dx) in degrees minus 90 turns the direction to the target into
                         // the game's yaw convention. The turn is clamped to at most 90 degrees per
                         // tick.
                         CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-                                (float) (MathHelper.func_181159_b(d2, d0) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+                                (float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
                         CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
                         // Speed eases toward the target value by 12.5% of the gap each tick
                         // instead of jumping. For example, from 0 toward 0.3 it reaches 0.0375
@@ -154,7 +154,7 @@ public class BenDrownedEntity extends JeffTheKillerModElements.ModElement {
                         // Vertical thrust is speed times that sine times 0.1. With speed 0.3 and a
                         // target straight above (d1 = 1) this adds 0.03 per tick upward.
                         CustomEntity.this.func_213317_d(
-                                CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+                                CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
                     } else {
                         // Without a move order, or once the path is finished, speed is zeroed so
                         // the entity drifts instead of keeping its last thrust.
@@ -204,22 +204,22 @@ public class BenDrownedEntity extends JeffTheKillerModElements.ModElement {
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
             // The single extra drop is added on top of the normal drops from super.
-            this.func_199701_a_(new ItemStack(Blocks.field_203214_jx, (int) (1)));
+            this.func_199701_a_(new ItemStack(Blocks.field_203214_jx, 1));
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain.above"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain.above"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.hurt_water"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.hurt_water"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.screech"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.screech"));
         }
 
         /**

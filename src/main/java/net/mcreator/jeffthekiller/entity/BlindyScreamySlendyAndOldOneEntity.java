@@ -75,7 +75,7 @@ public class BlindyScreamySlendyAndOldOneEntity extends JeffTheKillerModElements
 	public void initElements() {
 		// The same registry name is used for the entity, its spawn egg and the texture path;
 		// changing one without the others breaks the link between them.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.5f, 2.5f).func_206830_a("blindy_screamy_slendy_and_old_one")
 				.setRegistryName("blindy_screamy_slendy_and_old_one");
@@ -183,11 +183,11 @@ public class BlindyScreamySlendyAndOldOneEntity extends JeffTheKillerModElements
 					// Each axis picks a target up to 16 blocks either side of the current
 					// position: nextFloat in [0,1) maps to [-1,1) and is scaled by 16, so a roll
 					// of 0.75 gives +8 blocks.
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
 					// The vertical offset uses the same ±16 range, which lets the wandering goal
 					// pick points in the air; this only suits a mob whose gravity is kept off.
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -209,24 +209,24 @@ public class BlindyScreamySlendyAndOldOneEntity extends JeffTheKillerModElements
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item stack is dropped on every death in addition to the superclass loot,
 			// regardless of looting level or who made the kill.
-			this.func_199701_a_(new ItemStack(Items.field_185166_h, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_185166_h, 1));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Step sounds are looked up by name on every step; the volume 0.15 keeps the repeated
 			// flap quiet.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.death"));
 		}
 
 		@Override

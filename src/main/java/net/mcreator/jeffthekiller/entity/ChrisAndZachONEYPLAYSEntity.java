@@ -154,35 +154,35 @@ public class ChrisAndZachONEYPLAYSEntity extends JeffTheKillerModElements.ModEle
 			// Lower numbers are higher priority. The 21 avoid goals for this mod's entities
 			// outrank every other behaviour here, so fleeing always wins over tempting, attacking
 			// or wandering. Each uses a 20-block range with speeds 1 (far) and 1.2 (near).
-			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, (JeffTheKillerEntity.CustomEntity.class), (float) 20, 1, 1.2));
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, (TailsDollEntity.CustomEntity.class), (float) 20, 1, 1.2));
-			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, (SonicEXEEntity.CustomEntity.class), (float) 20, 1, 1.2));
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, (LostSilverEntity.CustomEntity.class), (float) 20, 1, 1.2));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, (TicciTobyEntity.CustomEntity.class), (float) 20, 1, 1.2));
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, (AbandonedMickeyEntity.CustomEntity.class), (float) 20, 1, 1.2));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, (TheSkinTakerEntity.CustomEntity.class), (float) 20, 1, 1.2));
-			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, (LaughingJackEntity.CustomEntity.class), (float) 20, 1, 1.2));
-			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, (BenDrownedEntity.CustomEntity.class), (float) 20, 1, 1.2));
-			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, (UnpluggedTurboEntity.CustomEntity.class), (float) 20, 1, 1.2));
-			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, (SuicideMouseAviEntity.CustomEntity.class), (float) 20, 1, 1.2));
-			this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal(this, (HappyAppyEntity.CustomEntity.class), (float) 20, 1, 1.2));
-			this.field_70714_bg.func_75776_a(13, new AvoidEntityGoal(this, (HoodieEntity.CustomEntity.class), (float) 20, 1, 1.2));
-			this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, (DeadLugiaEntity.CustomEntity.class), (float) 20, 1, 1.2));
-			this.field_70714_bg.func_75776_a(15, new AvoidEntityGoal(this, (UNKNOWNSEntity.CustomEntity.class), (float) 20, 1, 1.2));
-			this.field_70714_bg.func_75776_a(16, new AvoidEntityGoal(this, (SlenderManEntity.CustomEntity.class), (float) 20, 1, 1.2));
-			this.field_70714_bg.func_75776_a(17, new AvoidEntityGoal(this, (HerobrineEntity.CustomEntity.class), (float) 20, 1, 1.2));
-			this.field_70714_bg.func_75776_a(18, new AvoidEntityGoal(this, (ERRORCelebiEntity.CustomEntity.class), (float) 20, 1, 1.2));
-			this.field_70714_bg.func_75776_a(19, new AvoidEntityGoal(this, (LostTyphlostionEntity.CustomEntity.class), (float) 20, 1, 1.2));
-			this.field_70714_bg.func_75776_a(20, new AvoidEntityGoal(this, (BOBEntity.CustomEntity.class), (float) 20, 1, 1.2));
-			this.field_70714_bg.func_75776_a(21, new AvoidEntityGoal(this, (SeedEaterEntity.CustomEntity.class), (float) 20, 1, 1.2));
+			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, (JeffTheKillerEntity.CustomEntity.class), 20, 1, 1.2));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, (TailsDollEntity.CustomEntity.class), 20, 1, 1.2));
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, (SonicEXEEntity.CustomEntity.class), 20, 1, 1.2));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, (LostSilverEntity.CustomEntity.class), 20, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, (TicciTobyEntity.CustomEntity.class), 20, 1, 1.2));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, (AbandonedMickeyEntity.CustomEntity.class), 20, 1, 1.2));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, (TheSkinTakerEntity.CustomEntity.class), 20, 1, 1.2));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, (LaughingJackEntity.CustomEntity.class), 20, 1, 1.2));
+			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, (BenDrownedEntity.CustomEntity.class), 20, 1, 1.2));
+			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, (UnpluggedTurboEntity.CustomEntity.class), 20, 1, 1.2));
+			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, (SuicideMouseAviEntity.CustomEntity.class), 20, 1, 1.2));
+			this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal(this, (HappyAppyEntity.CustomEntity.class), 20, 1, 1.2));
+			this.field_70714_bg.func_75776_a(13, new AvoidEntityGoal(this, (HoodieEntity.CustomEntity.class), 20, 1, 1.2));
+			this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, (DeadLugiaEntity.CustomEntity.class), 20, 1, 1.2));
+			this.field_70714_bg.func_75776_a(15, new AvoidEntityGoal(this, (UNKNOWNSEntity.CustomEntity.class), 20, 1, 1.2));
+			this.field_70714_bg.func_75776_a(16, new AvoidEntityGoal(this, (SlenderManEntity.CustomEntity.class), 20, 1, 1.2));
+			this.field_70714_bg.func_75776_a(17, new AvoidEntityGoal(this, (HerobrineEntity.CustomEntity.class), 20, 1, 1.2));
+			this.field_70714_bg.func_75776_a(18, new AvoidEntityGoal(this, (ERRORCelebiEntity.CustomEntity.class), 20, 1, 1.2));
+			this.field_70714_bg.func_75776_a(19, new AvoidEntityGoal(this, (LostTyphlostionEntity.CustomEntity.class), 20, 1, 1.2));
+			this.field_70714_bg.func_75776_a(20, new AvoidEntityGoal(this, (BOBEntity.CustomEntity.class), 20, 1, 1.2));
+			this.field_70714_bg.func_75776_a(21, new AvoidEntityGoal(this, (SeedEaterEntity.CustomEntity.class), 20, 1, 1.2));
 			// Vanilla creepers, zombies and spiders are avoided too, but only after all the mod
 			// entities.
-			this.field_70714_bg.func_75776_a(22, new AvoidEntityGoal(this, CreeperEntity.class, (float) 20, 1, 1.2));
-			this.field_70714_bg.func_75776_a(23, new AvoidEntityGoal(this, ZombieEntity.class, (float) 20, 1, 1.2));
-			this.field_70714_bg.func_75776_a(24, new AvoidEntityGoal(this, SpiderEntity.class, (float) 20, 1, 1.2));
+			this.field_70714_bg.func_75776_a(22, new AvoidEntityGoal(this, CreeperEntity.class, 20, 1, 1.2));
+			this.field_70714_bg.func_75776_a(23, new AvoidEntityGoal(this, ZombieEntity.class, 20, 1, 1.2));
+			this.field_70714_bg.func_75776_a(24, new AvoidEntityGoal(this, SpiderEntity.class, 20, 1, 1.2));
 			// Tempted by one item type. The stack count of 1 only builds the ItemStack from which
 			// the Item is taken.
-			this.field_70714_bg.func_75776_a(25, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b()), true));
+			this.field_70714_bg.func_75776_a(25, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151034_e, 1).func_77973_b()), true));
 			// These two goals go on the target selector (field_70715_bh), not the goal selector.
 			// They only choose what to attack, and MeleeAttackGoal at priority 28 does the
 			// attacking.
@@ -217,15 +217,15 @@ public class ChrisAndZachONEYPLAYSEntity extends JeffTheKillerModElements.ModEle
 		public SoundEvent func_184639_G() {
 			// These look up vanilla sounds by id at call time. If an id is not registered, the
 			// result is whatever the Forge registry returns for a missing key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.hurt"));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
 		}
 		@Override
 		protected void func_110147_ax() {

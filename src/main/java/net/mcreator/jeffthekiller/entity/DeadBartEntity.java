@@ -75,7 +75,7 @@ public class DeadBartEntity extends JeffTheKillerModElements.ModElement {
 	public void initElements() {
 		// The builder's size call uses 1.4 wide by 0.9 tall, and the registry name matches the
 		// spawn egg's name, dead_bart.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1.4f, 0.9f).func_206830_a("dead_bart").setRegistryName("dead_bart");
 		// Suppliers rather than values are queued, so the registry reads entity only when it
@@ -182,24 +182,23 @@ public class DeadBartEntity extends JeffTheKillerModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_196623_P, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_196623_P, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			// Sounds are looked up by name in the Forge registry on each call. The cast passes
-			// through the lookup result unchanged.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.ambient"));
+			// Sounds are looked up by name in the Forge registry on each call.
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
 		}
 
 		@Override

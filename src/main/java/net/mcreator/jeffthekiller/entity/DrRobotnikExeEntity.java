@@ -168,9 +168,9 @@ public class DrRobotnikExeEntity extends JeffTheKillerModElements.ModElement {
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
-			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, MetalMadnessEntity.CustomEntity.class, (float) 10));
-			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, TailsDollEntity.CustomEntity.class, (float) 10));
-			this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal(this, SonicEXEEntity.CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, MetalMadnessEntity.CustomEntity.class, 10));
+			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, TailsDollEntity.CustomEntity.class, 10));
+			this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal(this, SonicEXEEntity.CustomEntity.class, 6, 1, 1.2));
 			// Retaliates against whoever hurt it. The class passed here is the one whose members
 			// are not alerted to join in.
 			this.field_70715_bh.func_75776_a(13, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
@@ -188,24 +188,24 @@ public class DrRobotnikExeEntity extends JeffTheKillerModElements.ModElement {
 			// The extra block stack is dropped in addition to the parent drops, always one item,
 			// regardless of looting or who killed it.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_222424_lM, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_222424_lM, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.firework_rocket.launch"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.firework_rocket.blast"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.firework_rocket.large_blast"));
 		}
 
@@ -285,7 +285,7 @@ public class DrRobotnikExeEntity extends JeffTheKillerModElements.ModElement {
 			Random random = this.field_70146_Z;
 			Entity entity = this;
 			// Spawns 55 particles per tick on each side that runs this method, with zero velocity.
-			for (int i = 0; i < (int) (55); i++) {
+			for (int i = 0; i < 55; i++) {
 				// X and Z spread: (nextFloat - 0.5) * 0.05 * 20 lies in -0.5..0.5, so with the
 				// +0.5 offset each particle lands between x and x + 1. For example, nextFloat 0.9
 				// gives x + 0.9.

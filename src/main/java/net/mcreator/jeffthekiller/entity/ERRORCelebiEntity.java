@@ -70,7 +70,7 @@ public class ERRORCelebiEntity extends JeffTheKillerModElements.ModElement{
 
 	@Override
 	public void initElements(){
-		entity = (EntityType) EntityType.Builder.<ERRORCelebiEntity.CustomEntity>func_220322_a(ERRORCelebiEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ERRORCelebiEntity.CustomEntity::new).func_220321_a(0.6f, 1.7f).func_206830_a("error_celebi").setRegistryName("error_celebi");
+		entity = EntityType.Builder.<ERRORCelebiEntity.CustomEntity>func_220322_a(ERRORCelebiEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ERRORCelebiEntity.CustomEntity::new).func_220321_a(0.6f, 1.7f).func_206830_a("error_celebi").setRegistryName("error_celebi");
 		// The lambda reads the field when it is called, not when it is created. The registry
 		// therefore receives the built type, even though this line runs right after the
 		// assignment.
@@ -149,11 +149,11 @@ public class ERRORCelebiEntity extends JeffTheKillerModElements.ModElement{
 					Random random = CustomEntity.this.func_70681_au();
 					// Each axis offset is (nextFloat*2-1)*16, which lies between -16 and +16. For
 					// example, 0.75 gives (1.5-1)*16 = +8 blocks from the current position.
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
 					// Y gets the same spread as X and Z, so wander targets can be up to 16 blocks
 					// above or below. This only makes sense because the mob flies.
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -176,22 +176,22 @@ public class ERRORCelebiEntity extends JeffTheKillerModElements.ModElement{
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn){
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds exactly one extra stack, independent of looting and of how the mob died.
-			this.func_199701_a_(new ItemStack(Items.field_151114_aO, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151114_aO, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G(){
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds){
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR(){
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
 		}
 
 		@Override

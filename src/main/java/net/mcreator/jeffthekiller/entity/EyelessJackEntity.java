@@ -74,7 +74,7 @@ public class EyelessJackEntity extends JeffTheKillerModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 2f).func_206830_a("eyeless_jack").setRegistryName("eyeless_jack");
 		// Added as a supplier so the registry reads the field only when it runs, after the
@@ -162,7 +162,7 @@ public class EyelessJackEntity extends JeffTheKillerModElements.ModElement {
 			// Retaliation also calls in others of this same class when one is hit.
 			this.field_70715_bh.func_75776_a(11, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			// Flees from KishkaEntity within 29 blocks, at speed 1.8 when far and 2.3 when near.
-			this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal(this, KishkaEntity.CustomEntity.class, (float) 29, 2.3, 1.8));
+			this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal(this, KishkaEntity.CustomEntity.class, 29, 2.3, 1.8));
 			this.field_70714_bg.func_75776_a(13, new LeapAtTargetGoal(this, 0.8f));
 		}
 
@@ -176,19 +176,19 @@ public class EyelessJackEntity extends JeffTheKillerModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the normal loot, so this one block is added to whatever the loot table
 			// drops.
-			this.func_199701_a_(new ItemStack(Blocks.field_222388_bz, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_222388_bz, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			// Uses the vanilla cat hiss as the hurt sound.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
 			// Uses the vanilla fox screech as the death sound.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.screech"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.screech"));
 		}
 
 		@Override

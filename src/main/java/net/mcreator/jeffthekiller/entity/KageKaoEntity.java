@@ -71,7 +71,7 @@ public class KageKaoEntity extends JeffTheKillerModElements.ModElement {
     public void initElements() {
         // The 1.8 by 3.0 size sets the collision box; the renderer shadow radius of 1.1 on line 89
         // is separate and must be changed independently.
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 
                 .func_220321_a(1.8f, 3.0f).func_206830_a("kage_kao").setRegistryName("kage_kao");
         // The type is supplied lazily through a lambda so the registry reads the static field only
@@ -173,24 +173,24 @@ public class KageKaoEntity extends JeffTheKillerModElements.ModElement {
         @Override
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
-            this.func_199701_a_(new ItemStack(Items.field_151145_ak, (int) (1)));
+            this.func_199701_a_(new ItemStack(Items.field_151145_ak, 1));
         }
 
         @Override
         public SoundEvent func_184639_G() {
             // Sounds are looked up by vanilla names at call time; a name not in the registry
             // returns the registry default instead of a custom sound.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource damageSource) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_horse.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_horse.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.death"));
         }
 
         @Override

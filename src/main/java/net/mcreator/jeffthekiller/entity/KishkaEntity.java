@@ -239,12 +239,12 @@ public class KishkaEntity extends JeffTheKillerModElements.ModElement {
 			super.func_184651_r();
 			// A lower number runs first. With the tempt goals at 3 and 4, food lures take priority
 			// over melee at 5, and wandering at 11 runs only when nothing above it is active.
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, 6));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, ServerPlayerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 0.7, Ingredient.func_199804_a(new ItemStack(Items.field_151157_am,
-					(int) (1)).func_77973_b()), false));
+					1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 0.9, Ingredient.func_199804_a(new ItemStack(Items.field_151083_be,
-					(int) (1)).func_77973_b()), false));
+					1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, true));
 			// Target selection uses its own selector, so priorities 8, 9 and 12 are ranked only
 			// against each other and not against the movement goals.
@@ -267,27 +267,27 @@ public class KishkaEntity extends JeffTheKillerModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_196607_be, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_196607_be, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.pant"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.pant"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.step")), (float) 0.15, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.step")), (float) 0.15, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.death"));
 		}
 
 		@Override
@@ -320,22 +320,22 @@ public class KishkaEntity extends JeffTheKillerModElements.ModElement {
 			// Base stats: movement speed 0.3, max health 10, knockback resistance 0.2 and attack
 			// damage 5. Each is set only if the attribute exists.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.2);
 			// Attack damage is not a default attribute for this base class, so it is registered
 			// before it is set. Without this, line 296 would dereference null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			Entity entity = this.func_184188_bt().isEmpty() ? null
-					: (Entity) this.func_184188_bt().get((int) (0));
+					: (Entity) this.func_184188_bt().get(0);
 			// Ridden only when it has a passenger, so entity here is always the first passenger
 			// and never null in this branch.
 			if (func_184207_aI()) {

@@ -73,7 +73,7 @@ public class KnucklesEXEEntity extends JeffTheKillerModElements.ModElement {
 	public void initElements() {
 		// The entity is classed as a water creature with a 0.6 by 1.8 hitbox. It is tracked within
 		// 64 blocks, sends position updates every 3 ticks and receives velocity updates.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("knuckles_exe").setRegistryName("knuckles_exe");
 		elements.entities.add(() -> entity);
@@ -144,7 +144,7 @@ public class KnucklesEXEEntity extends JeffTheKillerModElements.ModElement {
 						// atan2 returns the heading in radians and the factor converts it to
 						// degrees. The 90 is subtracted because yaw 0 faces +z: a target straight
 						// along +x (dz 0, dx 1) gives 0 - 90 = -90.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (double) (180 / (float) Math.PI)) - 90;
+						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / (float) Math.PI)) - 90;
 						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 						// The body turns toward the target by at most 90 degrees per tick, and the
 						// body yaw is copied from it so the model faces the way it swims.
@@ -197,7 +197,7 @@ public class KnucklesEXEEntity extends JeffTheKillerModElements.ModElement {
 			this.field_70715_bh.func_75776_a(11, new HurtByTargetGoal(this).func_220794_a(getClass()));
 			// The goal flees from the SonicEXE entity within 10 blocks at speed 2.3 when far from
 			// it and 2 when near. At priority 12 it ranks below the melee and leap goals.
-			this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal(this, SonicEXEEntity.CustomEntity.class, (float) 10, 2.3, 2));
+			this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal(this, SonicEXEEntity.CustomEntity.class, 10, 2.3, 2));
 			this.field_70714_bg.func_75776_a(13, new LookRandomlyGoal(this));
 		}
 
@@ -211,24 +211,24 @@ public class KnucklesEXEEntity extends JeffTheKillerModElements.ModElement {
 			// The normal drops are kept, and exactly one extra block item is always added whatever
 			// the looting level or killer.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_192441_dP, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_192441_dP, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the registry at each call, so a name that is not
 			// registered produces no sound event.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.swoop"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.swoop"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
 		}
 
 		@Override

@@ -75,7 +75,7 @@ public class KorruptKramEntity extends JeffTheKillerModElements.ModElement {
 		// The entity field stays null until this runs. The spawn setup in init, the renderer in
 		// registerModels, the spawn egg and the packet constructor all read it afterwards, so this
 		// must run first.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1.2f, 2.7f)
 				.func_206830_a("korrupt_kram")
@@ -178,24 +178,24 @@ public class KorruptKramEntity extends JeffTheKillerModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The superclass drop logic runs first. Then one extra stack of a single block item is
 			// dropped every time, no matter the looting level.
-			this.func_199701_a_(new ItemStack(Blocks.field_150335_W, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150335_W, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call. If that name is missing from the
 			// registry, the lookup result is returned unchanged.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"));
 		}
 
 		@Override
@@ -413,11 +413,11 @@ public class KorruptKramEntity extends JeffTheKillerModElements.ModElement {
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The arm swing scales with f1, so a standing entity (f1 = 0) holds both arms at zero
 			// rotation. The 0.6662 factor sets how fast the cycle moves with f.
-			this.LArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * (float) f1;
+			this.LArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Adding pi puts the right arm half a cycle behind the left. For example, when the
 			// cosine is 1 for the left arm it is -1 here, so the arms always swing in opposite
 			// directions.
-			this.RArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * (float) f1;
+			this.RArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}
 

@@ -65,7 +65,7 @@ public class LaughingJackEntity extends JeffTheKillerModElements.ModElement {
 	public void initElements() {
 		// The static field is written once here and read by the spawn egg, the biome loop, the
 		// renderer and the packet constructor. Anything that reads it before this runs sees null.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 3.5f).func_206830_a("laughing_jack").setRegistryName("laughing_jack");
 		// The suppliers are lazy, so the entity and the egg are created when the element lists are
@@ -165,24 +165,24 @@ public class LaughingJackEntity extends JeffTheKillerModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra block stack is always dropped on death, whatever the looting level or kill
 			// source, in addition to the parent's drops.
-			this.func_199701_a_(new ItemStack(Blocks.field_150482_ag, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150482_ag, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up in the registry by name on every call, and a name that does not
 			// resolve gives whatever the registry returns for an unknown key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
 		}
 
 		// Ignores damage from arrows, thrown potions and a few environmental sources

@@ -68,7 +68,7 @@ public class LostSilverEntity extends JeffTheKillerModElements.ModElement {
     public void initElements() {
         // The entity type is built once, during element initialisation. The lambdas below read the
         // static field, so they see the built type only after this line has run.
-        entity = (EntityType)EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
                 .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.8F, 1.8F)
                 .func_206830_a("lost_silver").setRegistryName("lost_silver");
         elements.entities.add(() -> entity);
@@ -186,24 +186,24 @@ public class LostSilverEntity extends JeffTheKillerModElements.ModElement {
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             // The superclass drops come first, then exactly one extra block item is dropped.
             super.func_213333_a(source, looting, recentlyHitIn);
-            this.func_199701_a_(new ItemStack(Blocks.field_150352_o, (int)(1)));
+            this.func_199701_a_(new ItemStack(Blocks.field_150352_o, 1));
         }
 
         @Override
         public SoundEvent func_184639_G() {
             // These sounds are looked up in the registry on every call, and a name that does not
             // resolve leaves whatever the registry returns.
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource damageSource) {
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker_bullet.hit"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker_bullet.hit"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         /**

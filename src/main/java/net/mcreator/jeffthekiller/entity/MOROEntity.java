@@ -176,24 +176,24 @@ public class MOROEntity extends JeffTheKillerModElements.ModElement {
 			super.func_213333_a(ds, i, b);
 			// Always drops a stack of exactly one of this block on death, in addition to the
 			// regular loot.
-			this.func_199701_a_(new ItemStack(Blocks.field_196561_aQ, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_196561_aQ, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by id on every call; if the id is not in the registry, the
 			// lookup result is returned as it is.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.death"));
 		}
 
 		/**

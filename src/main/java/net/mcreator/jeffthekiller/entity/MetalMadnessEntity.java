@@ -87,7 +87,7 @@ public class MetalMadnessEntity extends JeffTheKillerModElements.ModElement {
 	public void initElements() {
 		// The builder is created with CustomEntity::new, and the custom client factory is used on
 		// the client side. Both constructors end up with the same type, held in the static field.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(90).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("metal_madness")
 				.setRegistryName("metal_madness");
@@ -239,9 +239,9 @@ public class MetalMadnessEntity extends JeffTheKillerModElements.ModElement {
  	 					        // Each axis is offset by (r*2-1)*16 with r in [0,1). That gives a
  	 					        // point up to 16 blocks away in any direction, including up or
  	 					        // down. For example, r=0.75 gives +8.
- 	 					        double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2F - 1F) * 16F);
- 	 					        double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2F - 1F) * 16F);
- 	 					        double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2F - 1F) * 16F);
+ 	 					        double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2F - 1F) * 16F);
+ 	 					        double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2F - 1F) * 16F);
+ 	 					        double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2F - 1F) * 16F);
  	 					        return new Vec3d(dir_x, dir_y, dir_z);
  	 					    }
  	 					}
@@ -250,7 +250,7 @@ public class MetalMadnessEntity extends JeffTheKillerModElements.ModElement {
 			// each other, not contiguous.
 			this.field_70714_bg.func_75776_a(15, new MoveTowardsVillageGoal(this, 0.5));
 			// Flees from KishkaEntity within 40 blocks, at speed factors 5 and 7.
-			this.field_70714_bg.func_75776_a(16, new AvoidEntityGoal(this, KishkaEntity.CustomEntity.class, (float) 40, 5, 7));
+			this.field_70714_bg.func_75776_a(16, new AvoidEntityGoal(this, KishkaEntity.CustomEntity.class, 40, 5, 7));
 			this.field_70714_bg.func_75776_a(17, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(18, new SwimGoal(this));
 		}
@@ -270,25 +270,25 @@ public class MetalMadnessEntity extends JeffTheKillerModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one extra item stack on death, in addition to the normal drops from
 			// super.
-			this.func_199701_a_(new ItemStack(Blocks.field_150381_bn, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150381_bn, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call. If the name is not registered, the
 			// value returned comes straight from the registry.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.stone_pressure_plate.click_on"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override
@@ -313,19 +313,19 @@ public class MetalMadnessEntity extends JeffTheKillerModElements.ModElement {
 			// Base values are set here: 0.3 for the first attribute, 75 for the second and 7 for
 			// the third. Each one is set only if the attribute already exists.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 75);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(75);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 7);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(7);
 			// These two attributes are registered first when missing. This means the value set on
 			// the following line can never hit a null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 7);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
 		}
 
 		@Override
@@ -352,9 +352,9 @@ public class MetalMadnessEntity extends JeffTheKillerModElements.ModElement {
 				// Four particles are spawned per tick around (x+0.5, y+1.2, z+0.5). Each one is
 				// jittered by (r-0.5)*0.3, so it stays within about ±0.15. Casting x to float
 				// first loses precision far from the origin.
-				double d0 = (double) ((float) x + 0.5) + (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				double d1 = (double) ((float) y + 0.7) + (random.nextFloat() - 0.5D) * 0.2999999985098839D + 0.5D;
-				double d2 = (double) ((float) z + 0.5) + (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double d0 = ((float) x + 0.5) + (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double d1 = ((float) y + 0.7) + (random.nextFloat() - 0.5D) * 0.2999999985098839D + 0.5D;
+				double d2 = ((float) z + 0.5) + (random.nextFloat() - 0.5D) * 0.2999999985098839D;
 				// The particle is added with zero velocity. When this runs on the server world,
 				// the call has no visible effect.
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197607_R, d0, d1, d2, 0, 0, 0);

@@ -130,7 +130,7 @@ public class SlenderManEntity extends JeffTheKillerModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers run with higher priority. Melee attack therefore beats leaping,
 			// wandering, looking around, swimming and breaking doors.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1, true));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1, true));
 			// Target goals are tried in priority order, so a nearby pillager is chosen before a
 			// player, and the hurt-by reaction at 10 comes last.
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PillagerEntity.class, true, false));
@@ -139,8 +139,8 @@ public class SlenderManEntity extends JeffTheKillerModElements.ModElement {
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, EndermanEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, SlimeEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, WitchEntity.class, true, false));
-			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, (float) 1.5f));
-			this.field_70714_bg.func_75776_a(9, new RandomWalkingGoal(this, (double) 1));
+			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, 1.5f));
+			this.field_70714_bg.func_75776_a(9, new RandomWalkingGoal(this, 1));
 			// The class passed here is the entity's own class, so other Slender Man entities are
 			// excluded when this goal picks whom to retaliate against.
 			this.field_70715_bh.func_75776_a(10, new HurtByTargetGoal(this).func_220794_a(new Class[]{this.getClass()}));
@@ -161,22 +161,22 @@ public class SlenderManEntity extends JeffTheKillerModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is dropped after the normal drops from super, and it is not affected
 			// by looting.
-			func_199701_a_(new ItemStack(Items.field_151079_bi, (int) (1)));
+			func_199701_a_(new ItemStack(Items.field_151079_bi, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jeff_the_killer:slender_static"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jeff_the_killer:slender_static"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jeff_the_killer:slenderman_attacked"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jeff_the_killer:slenderman_attacked"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
 		}
 
 		/**

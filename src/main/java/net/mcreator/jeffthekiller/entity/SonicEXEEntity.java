@@ -78,7 +78,7 @@ public class SonicEXEEntity extends JeffTheKillerModElements.ModElement {
 		// The same builder serves the server and the client factory, so both sides make
 		// CustomEntity. Hitbox is 0.6 by 1.8 blocks, and the registry name must stay "sonic_exe"
 		// to match the spawn egg and texture path.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("sonic_exe")
 				.setRegistryName("sonic_exe");
 		// Suppliers defer reading the static field until registration runs, after initElements has
@@ -185,25 +185,25 @@ public class SonicEXEEntity extends JeffTheKillerModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151061_bv, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151061_bv, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// These lookups resolve by registry name each time. A name that isn't registered gives
 			// whatever the Forge registry returns for a missing key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jeff_the_killer:sonicexelaugh"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jeff_the_killer:sonicexelaugh"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
 			// Without a namespace these names resolve to "minecraft:".
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
 		}
 
 		/**

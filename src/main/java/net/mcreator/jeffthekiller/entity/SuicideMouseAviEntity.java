@@ -67,7 +67,7 @@ public class SuicideMouseAviEntity extends JeffTheKillerModElements.ModElement {
 		// The type is built once here and held in a static field that the spawn egg, the spawn
 		// lists, the renderer and the packet constructor all read later, so this must run before
 		// any of them.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(7).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 1.8f)
 				.func_206830_a("suicide_mouse_avi").setRegistryName("suicide_mouse_avi");
 		// Registration is deferred through a supplier so it reads the field at registration time
@@ -161,25 +161,25 @@ public class SuicideMouseAviEntity extends JeffTheKillerModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops one item on every death in addition to the parent loot, whatever the looting
 			// level or the source of damage.
-			func_199701_a_(new ItemStack(Items.field_196189_ec, (int) (1)));
+			func_199701_a_(new ItemStack(Items.field_196189_ec, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jeff_the_killer:smousesongtheme"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jeff_the_killer:smousesongtheme"));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Each step plays the looked-up sound at volume 0.15 and pitch 1; if the lookup finds
 			// nothing, the result depends on how playSound handles null.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream")), 0.15f, 1);
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override

@@ -67,7 +67,7 @@ public class TailsDollEntity extends JeffTheKillerModElements.ModElement {
 		// The tracking range of 1400 and the update interval of 3 ticks set how far away and how
 		// often clients get sync. Velocity updates are sent as well. The hitbox is 0.8 wide and
 		// 1.8 tall.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(1400).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 1.8f).func_206830_a("tails_doll")
 				.setRegistryName("tails_doll");
@@ -178,24 +178,24 @@ public class TailsDollEntity extends JeffTheKillerModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one extra stack on top of the normal loot, no matter the
 			// looting level.
-			this.func_199701_a_(new ItemStack(Blocks.field_150429_aA, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150429_aA, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.endermite.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.ender_dragon.growl"));
 		}
 

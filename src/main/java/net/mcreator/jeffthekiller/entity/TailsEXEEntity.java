@@ -80,7 +80,7 @@ public class TailsEXEEntity extends JeffTheKillerModElements.ModElement {
 		// This type is built once and held in a static field; the spawn egg, spawn entries,
 		// dungeon entry, renderer and client factory all read this field and depend on it being
 		// set here first.
-		entity = (EntityType) EntityType.Builder
+		entity = EntityType.Builder
 				.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.6f, 1.8f).func_206830_a("tails_exe").setRegistryName("tails_exe");
@@ -143,9 +143,9 @@ public class TailsEXEEntity extends JeffTheKillerModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1,
-					new AvoidEntityGoal(this, SonicEXEEntity.CustomEntity.class, (float) 30, 3, 2));
+					new AvoidEntityGoal(this, SonicEXEEntity.CustomEntity.class, 30, 3, 2));
 			this.field_70714_bg.func_75776_a(2,
-					new AvoidEntityGoal(this, TailsDollEntity.CustomEntity.class, (float) 44, 1, 1.2));
+					new AvoidEntityGoal(this, TailsDollEntity.CustomEntity.class, 44, 1, 1.2));
 			// Priority 3 wanders in three dimensions: each axis picks a point up to 16 blocks
 			// either way from the current position. For example, a roll of 0.75 on x gives
 			// (0.75*2-1)*16 = +8 blocks.
@@ -161,8 +161,8 @@ public class TailsEXEEntity extends JeffTheKillerModElements.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 2.2));
 			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 2,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Blocks.field_150478_aa, (int) (1)).func_77973_b() }), false));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 20));
+					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Blocks.field_150478_aa, 1).func_77973_b() }), false));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 20));
 			this.field_70715_bh.func_75776_a(7,
 					(new NearestAttackableTargetGoal(this, RomHackMARIOEntity.CustomEntity.class, true, true)));
 			// Retaliates against whatever hurt it, and also calls nearby mobs of this same class
@@ -233,22 +233,22 @@ public class TailsEXEEntity extends JeffTheKillerModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item always drops on death, on top of the normal loot.
-			this.func_199701_a_(new ItemStack(Items.field_151129_at, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151129_at, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.screech"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.screech"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
 		}
 
 		@Override
@@ -286,19 +286,19 @@ public class TailsEXEEntity extends JeffTheKillerModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4);
 			// These two attributes may not be registered for a creature, so they are added before
 			// they are set; unlike the values above, they are set with no null check afterwards.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 0.4);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.4);
 		}
 
 		@Override

@@ -144,20 +144,20 @@ public class TeddyEntity extends JeffTheKillerModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one item on top of the normal loot, whatever the looting level.
-			this.func_199701_a_(new ItemStack(Items.field_196118_bi, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_196118_bi, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
 			// If a sound name is not registered the lookup yields no sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.screech"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.screech"));
 		}
 		/**
 		 * Returning false for fall damage cancels the hit before any other handling.
@@ -265,16 +265,16 @@ public class TeddyEntity extends JeffTheKillerModElements.ModElement {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Arms swing in opposite phase: the right arm adds pi to the cosine argument, so when
 			// f*0.6662 is 0 the left arm is at +f1 and the right at -f1 radians.
-			LArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 1F * f1;
-			RArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + 3.1415927F)) * 1F * f1;
+			LArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
+			RArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1F * f1;
 			// f4 and f3 arrive in degrees; dividing by 180/pi converts to radians, e.g. 90 degrees
 			// becomes about 1.571.
 			Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			// Legs use the same cosine with opposite signs, so they always swing against each
 			// other; amplitude is f1 radians, at a cycle rate of 1 rather than 0.6662.
-			LLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
-			RLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
+			LLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			RLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 		}
 	}
 }

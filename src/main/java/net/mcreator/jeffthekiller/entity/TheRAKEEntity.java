@@ -169,26 +169,26 @@ public class TheRAKEEntity extends JeffTheKillerModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one extra stack on death, in addition to the superclass drops,
 			// regardless of looting.
-			this.func_199701_a_(new ItemStack(Items.field_151157_am, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151157_am, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			// The sound is looked up by its registry name on every call. The cast returns null if
+			// The sound is looked up by its registry name on every call. The lookup returns null if
 			// the name is not registered.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.enderman.scream"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.ender_dragon.growl"));
 		}
 

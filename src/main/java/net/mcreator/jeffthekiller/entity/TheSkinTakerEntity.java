@@ -181,7 +181,7 @@ public class TheSkinTakerEntity extends JeffTheKillerModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_185154_aL, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_185154_aL, 1));
 		}
 
 		@Override

@@ -72,7 +72,7 @@ public class UNKNOWNSEntity extends JeffTheKillerModElements.ModElement {
 	public void initElements() {
 		// Built once here; the spawn egg, biome spawn entries, placement rule, dungeon entry and
 		// renderer all read this static, so it must be set before those run.
-		entity = (EntityType) EntityType.Builder.<UNKNOWNSEntity.CustomEntity>func_220322_a(UNKNOWNSEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<UNKNOWNSEntity.CustomEntity>func_220322_a(UNKNOWNSEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(UNKNOWNSEntity.CustomEntity::new).func_220320_c().func_220321_a(0.7f, 1.9f)
 				.func_206830_a("unknowns").setRegistryName("unknowns");
@@ -137,9 +137,9 @@ public class UNKNOWNSEntity extends JeffTheKillerModElements.ModElement {
 					Random random = CustomEntity.this.func_70681_au();
 					// Picks a point up to 16 blocks away on each axis, e.g. nextFloat 0.75 gives
 					// (0.75*2-1)*16 = +8; the y spread lets the wander target sit in the air.
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -215,17 +215,17 @@ public class UNKNOWNSEntity extends JeffTheKillerModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one extra stack on top of the normal loot, whatever the looting level.
-			this.func_199701_a_(new ItemStack(Items.field_196155_l, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_196155_l, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss"));
 		}
 
 		@Override

@@ -58,7 +58,7 @@ public class UnpluggedTurboEntity extends JeffTheKillerModElements.ModElement {
 	public void initElements() {
 		// The same constructor reference serves both server creation and the client factory; the
 		// hitbox is 0.6 wide and 2.2 tall.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(94).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 2.2f).func_206830_a("unplugged_turbo").setRegistryName("unplugged_turbo");
 		// A supplier is registered instead of the value so the field is read when the registry
@@ -165,17 +165,17 @@ public class UnpluggedTurboEntity extends JeffTheKillerModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each sound getter looks up the registry on every call, and gives null if the name is
 			// not registered.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jeff_the_killer:turbotastic"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jeff_the_killer:turbotastic"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast"));
 		}
 
 		@Override

@@ -167,9 +167,9 @@ public class WarioApparitionEntity extends JeffTheKillerModElements.ModElement {
 					// Each axis gets an offset in [-16, 16) around the current position, for
 					// example nextFloat() = 0.75 gives (1.5 - 1) * 16 = +8 blocks. Y is included,
 					// so wander targets can lie above or below the mob, which suits a flier.
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2f - 1f) * 16f);
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2f - 1f) * 16f);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2f - 1f) * 16f);
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2f - 1f) * 16f);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2f - 1f) * 16f);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2f - 1f) * 16f);
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -190,24 +190,24 @@ public class WarioApparitionEntity extends JeffTheKillerModElements.ModElement {
 			super.func_213333_a(damagesource, looting, recentlyHitIn);
 			// One of this block is dropped on every death, in addition to the loot from the super
 			// call.
-			this.func_199701_a_(new ItemStack(Blocks.field_192431_dF, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_192431_dF, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on each call. A name missing from the registry would
 			// hand back whatever the registry gives for unknown keys.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.11"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.11"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.death_water"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.death_water"));
 		}
 
 		@Override

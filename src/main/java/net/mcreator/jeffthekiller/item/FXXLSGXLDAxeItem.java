@@ -23,7 +23,7 @@ public class FXXLSGXLDAxeItem extends JeffTheKillerModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				// 100 uses before breaking.
 				return 100;

@@ -22,7 +22,7 @@ public class FXXLSGXLDSWORDItem extends JeffTheKillerModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				// 250 uses before breaking.
 				return 250;

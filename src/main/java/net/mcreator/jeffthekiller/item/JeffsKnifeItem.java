@@ -23,7 +23,7 @@ public class JeffsKnifeItem extends JeffTheKillerModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				// Only 100 uses, so repair matters.
 				return 100;
@@ -48,7 +48,7 @@ public class JeffsKnifeItem extends JeffTheKillerModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with the cryptic crystal. The stack is built when this is called, after
 				// object holders are populated; called earlier, the holder would still be null.
-				return Ingredient.func_193369_a(new ItemStack(CrypticCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrypticCrystalItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("jeffs_knife"));
