@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.jeffthekiller.JeffTheKillerModElements;
 import net.mcreator.jeffthekiller.block.FXXLSGXLDBlock;
@@ -217,23 +216,17 @@ public class AriesEntity extends JeffTheKillerModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
-			// The superclass result is discarded and retval stays true, so this interaction always
+			// The superclass result is discarded and true is returned, so this interaction always
 			// reports success to the caller, whatever the hand holds.
 			super.func_184645_a(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				// The procedure reads its inputs from this map by key, so the "entity" key name
 				// must match what the procedure looks up.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				AriesRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			return true;
 		}
 
 		@Override

@@ -228,10 +228,6 @@ public class DrRobotnikExeEntity extends JeffTheKillerModElements.ModElement {
 			// Runs the parent collision first, then passes only the colliding player to the
 			// procedure under the key "sourceentity"; the procedure reads that key.
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("sourceentity", sourceentity);
 			DrRobotnikExePlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
@@ -283,7 +279,6 @@ public class DrRobotnikExeEntity extends JeffTheKillerModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Spawns 55 particles per tick on each side that runs this method, with zero velocity.
 			for (int i = 0; i < 55; i++) {
 				// X and Z spread: (nextFloat - 0.5) * 0.05 * 20 lies in -0.5..0.5, so with the

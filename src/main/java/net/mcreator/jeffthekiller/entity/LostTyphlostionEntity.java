@@ -223,8 +223,6 @@ public class LostTyphlostionEntity extends JeffTheKillerModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// This local shadows the static field `entity` for the rest of the method.
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// spawn two particles at random offsets around the entity every tick
 			for (int i = 0; i < 2; ++i) {

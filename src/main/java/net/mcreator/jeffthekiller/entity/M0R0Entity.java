@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.jeffthekiller.JeffTheKillerModElements;
 import net.minecraft.block.Blocks;
@@ -234,7 +233,6 @@ public class M0R0Entity extends JeffTheKillerModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// Spawns six particles every tick on both sides. Each is placed within one block above
 			// the entity's corner in every axis, since nextFloat is in [0, 1).

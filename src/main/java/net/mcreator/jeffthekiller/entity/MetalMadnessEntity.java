@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.EnumSet;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.jeffthekiller.JeffTheKillerModElements;
 import net.minecraft.block.BlockState;
@@ -45,7 +44,6 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
@@ -346,7 +344,6 @@ public class MetalMadnessEntity extends JeffTheKillerModElements.ModElement {
  	 			double x = this.func_226277_ct_();
  	 			double y = this.func_226278_cu_();
  	 			double z = this.func_226281_cx_();
- 	 			Entity entity = this;
  	 			Random random = this.field_70146_Z;
  	 			for (int l = 0; l < 4; l++) {
 				// Four particles are spawned per tick around (x+0.5, y+1.2, z+0.5). Each one is

@@ -224,7 +224,6 @@ public class PacmansShadowEntity extends JeffTheKillerModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Two particles are spawned on every tick of this update, with zero velocity.
 			for (int i = 0; i < 2; ++i) {
 				// nextFloat is in [0,1), so the horizontal offset is (r - 0.5) * 2, in [-1,1).

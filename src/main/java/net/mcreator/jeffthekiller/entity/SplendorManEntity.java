@@ -3,8 +3,6 @@ package net.mcreator.jeffthekiller.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.jeffthekiller.JeffTheKillerModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -181,16 +179,10 @@ public class SplendorManEntity extends JeffTheKillerModElements.ModElement {
 		// Interacting with the entity makes the player ride it
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = this;
 
-			return retval;
+			return true;
 		}
 
 		@Override
