@@ -409,11 +409,11 @@ public class BenDrownedEntity extends JeffTheKillerModElements.ModElement {
          * to radians. The arms swing in opposite phase through the added pi, with f1 as the
          * amplitude. The legs are never animated.
          */
-        public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-            Head.field_78796_g = f3 / (180F / (float) Math.PI);
-            Head.field_78795_f = f4 / (180F / (float) Math.PI);
-            LArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            RArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         }
     }
 

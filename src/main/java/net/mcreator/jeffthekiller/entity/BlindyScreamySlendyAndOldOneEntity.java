@@ -450,16 +450,16 @@ public class BlindyScreamySlendyAndOldOneEntity extends JeffTheKillerModElements
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees are converted to radians by dividing by 180/pi, so a 90 degree head turn
 			// becomes about 1.571.
-			this.Screamy.field_78795_f = f3 / (180F / (float) Math.PI);
-			this.OldOne.field_78808_h = f3 / (180F / (float) Math.PI);
+			this.Screamy.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			this.OldOne.field_78808_h = netHeadYaw / (180F / (float) Math.PI);
 			// This part spins with the age argument divided by 20, so it turns steadily over time
 			// instead of following the head; at 20 ticks it has turned one radian.
-			this.Slendy.field_78796_g = f2 / 20F;
-			this.Blindy.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Blindy.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Slendy.field_78796_g = ageInTicks / 20F;
+			this.Blindy.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Blindy.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

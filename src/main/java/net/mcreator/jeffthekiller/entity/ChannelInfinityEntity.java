@@ -308,14 +308,14 @@ public void registerModels(ModelRegistryEvent event) {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Angles come in as degrees and are divided by 180/pi to get radians. For example, f3
-			// = 90 gives about 1.571 and f3 = -45 gives about -0.785.
-			TV.field_78796_g = f3 / (180F / (float) Math.PI);
-			TV.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The cord swings along the cosine of f, scaled by f1. When f1 is 0 the cord stays at
-			// rest whatever f is. At full scale the swing never goes past plus or minus 1 radian.
-			this.Cord.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Angles come in as degrees and are divided by 180/pi to get radians. For example, netHeadYaw
+			// = 90 gives about 1.571 and netHeadYaw = -45 gives about -0.785.
+			TV.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			TV.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The cord swings along the cosine of limbSwing, scaled by limbSwingAmount. When limbSwingAmount is 0 the cord stays at
+			// rest whatever limbSwing is. At full scale the swing never goes past plus or minus 1 radian.
+			this.Cord.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -368,11 +368,11 @@ public class DeadBartEntity extends JeffTheKillerModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head yaw and pitch come in degrees and are converted to radians: 90 degrees / (180 /
 			// pi) gives about 1.571. Only Bart turns; the Coffin stays fixed.
-			this.Bart.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Bart.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Bart.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Bart.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 

@@ -352,16 +352,16 @@ public class ERRORCelebiEntity extends JeffTheKillerModElements.ModElement{
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4){
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
 			// 57.295776 is 180/pi, so head yaw and pitch are converted from degrees to radians.
 			// For example, 90 degrees becomes about 1.571.
-			HEAD.field_78796_g = f3 / 57.295776F;
-			HEAD.field_78795_f = f4 / 57.295776F;
+			HEAD.field_78796_g = netHeadYaw / 57.295776F;
+			HEAD.field_78795_f = headPitch / 57.295776F;
 			// Adding pi shifts the arm's cosine by half a cycle, so it swings opposite to the leg.
-			// Both swings scale with the limb swing amount f1, so they are zero when the mob is
+			// Both swings scale with the limb swing amount limbSwingAmount, so they are zero when the mob is
 			// standing still.
-			this.ARM.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LEG.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.ARM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

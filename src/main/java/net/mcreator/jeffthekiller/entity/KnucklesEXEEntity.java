@@ -408,21 +408,21 @@ public class KnucklesEXEEntity extends JeffTheKillerModElements.ModElement {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs swing in opposite phase, one negated cosine against one positive. The swing
-			// scales with limb speed f1, so a standing entity (f1 = 0) holds still.
-			LLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// scales with limb speed limbSwingAmount, so a standing entity (limbSwingAmount = 0) holds still.
+			LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees, and dividing by 57.295776 (degrees per radian)
 			// converts them. For example, 90 degrees becomes about 1.571.
-			this.Head.field_78796_g = f3 / 57.295776f;
-			this.Head.field_78795_f = f4 / 57.295776f;
+			this.Head.field_78796_g = netHeadYaw / 57.295776f;
+			this.Head.field_78795_f = headPitch / 57.295776f;
 			// The arms use a stride factor of 0.6662 while the legs use 1.0, so the arms and legs
 			// swing at different rates.
-			this.LArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.RLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Adding pi puts the right arm half a cycle behind the left, so the two arms swing
 			// opposite each other.
-			this.RArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
 		}
 	}
 }

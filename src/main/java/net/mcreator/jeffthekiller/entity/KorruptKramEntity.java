@@ -403,19 +403,19 @@ public class KorruptKramEntity extends JeffTheKillerModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// head follows the look angles (degrees to radians), arms swing with the walk cycle
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// Dividing by 180/pi converts degrees to radians. For example, a look angle of 90
 			// degrees becomes about 1.571.
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The arm swing scales with f1, so a standing entity (f1 = 0) holds both arms at zero
-			// rotation. The 0.6662 factor sets how fast the cycle moves with f.
-			this.LArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The arm swing scales with limbSwingAmount, so a standing entity (limbSwingAmount = 0) holds both arms at zero
+			// rotation. The 0.6662 factor sets how fast the cycle moves with limbSwing.
+			this.LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding pi puts the right arm half a cycle behind the left. For example, when the
 			// cosine is 1 for the left arm it is -1 here, so the arms always swing in opposite
 			// directions.
-			this.RArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

@@ -377,16 +377,16 @@ public class LostTyphlostionEntity extends JeffTheKillerModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The incoming angles are in degrees. Dividing by 180/π converts them to radians, so
 			// 90 becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float)Math.PI);
-			// Each arm swings by cos(f × 0.6662) scaled by f1. When f1 is 0 the arm stays at rest.
-			LARM.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
+			// Each arm swings by cos(limbSwing × 0.6662) scaled by limbSwingAmount. When limbSwingAmount is 0 the arm stays at rest.
+			LARM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding π puts this arm half a cycle out of phase with LARM, so the two arms always
 			// swing in opposite directions.
-			RArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+			RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		}
 
 	}

@@ -507,16 +507,16 @@ public class MetalMadnessEntity extends JeffTheKillerModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians by dividing by 180/pi. For example, a head yaw of 90
 			// becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			// The legs swing opposite each other. Their angle is cos(f) times the swing amount f1,
-			// so when f1 is 0 they hang straight.
-			this.Lleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.Rleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			// The legs swing opposite each other. Their angle is cos(limbSwing) times the swing amount limbSwingAmount,
+			// so when limbSwingAmount is 0 they hang straight.
+			this.Lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.Rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

@@ -354,20 +354,20 @@ public class PacmansShadowEntity extends JeffTheKillerModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head yaw and pitch arrive in degrees and are divided into radians. For example, 90
 			// degrees becomes about 1.571.
-			this.Head.field_78796_g = f3/ (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw/ (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The arm swing uses a 0.6662 frequency, so it cycles more slowly than the legs at
 			// 1.0.
-			this.LArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// The opposite signs put the two legs half a cycle apart. At f = 0 the left leg is at
-			// -f1 and the right at +f1.
-			this.Lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) *-1.0F * f1;
-			this.Rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// The opposite signs put the two legs half a cycle apart. At limbSwing = 0 the left leg is at
+			// -limbSwingAmount and the right at +limbSwingAmount.
+			this.Lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) *-1.0F * limbSwingAmount;
+			this.Rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding PI puts the right arm opposite in phase to the left arm.
-			this.RArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
     }
 }

@@ -365,24 +365,24 @@ public class RapRatEntity extends JeffTheKillerModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head yaw and pitch arrive in degrees; dividing by 180/PI (about 57.3) converts them
 			// to the radians the renderer rotates by, so a 90 degree turn becomes about 1.571.
-			this.HEAD.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.HEAD.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.HEAD.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.HEAD.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use a walk frequency of 1.0 while the arms and tail use 0.6662, so the legs
 			// cycle faster than the arms. The -1 sign here and the +1 for the right leg keep the
 			// legs opposite each other.
-			this.LLEG.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LARM.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.LLEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LARM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The tail sways sideways (yaw) in step with the left arm rather than pitching. The
-			// swing amount scales with the limb-swing value f1, so a standing mob has no tail
+			// swing amount scales with the limb-swing value limbSwingAmount, so a standing mob has no tail
 			// motion.
-			this.TAIL.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RLEG.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.TAIL.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RLEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding PI puts the right arm half a cycle out of phase with the left arm, so the two
 			// swing in opposite directions at every point of the walk.
-			this.RARM.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.RARM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		}
 	}
 }

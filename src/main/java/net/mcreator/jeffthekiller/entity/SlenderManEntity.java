@@ -311,20 +311,20 @@ public class SlenderManEntity extends JeffTheKillerModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This converts degrees to radians. For example, 90 degrees becomes 90 / 57.2958,
 			// which is about 1.571.
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// The left arm's swing uses a frequency of 0.6662, while the legs below use 1. The
-			// arms and legs therefore drift in and out of step. f1 scales the swing, so a standing
-			// entity with f1 at 0 does not swing.
-			this.LArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Lleg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1F * f1;
-			this.RLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1F * f1;
+			// arms and legs therefore drift in and out of step. limbSwingAmount scales the swing, so a standing
+			// entity with limbSwingAmount at 0 does not swing.
+			this.LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1F * limbSwingAmount;
+			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1F * limbSwingAmount;
 			// Adding pi to the phase puts this arm exactly opposite the left arm, so the arms
 			// swing in turn. The legs get the same effect from their opposite signs.
-			this.RArm.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * f1;
+			this.RArm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

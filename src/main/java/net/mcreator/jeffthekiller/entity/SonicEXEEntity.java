@@ -402,17 +402,17 @@ public class SonicEXEEntity extends JeffTheKillerModElements.ModElement {
 		 * Only HEAD, LArm and RArm are posed here. BELLY and both legs keep whatever angles they
 		 * already have, and the entity argument is never read.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Yaw comes in degrees and is turned to radians by dividing by 57.295776 (180 / pi);
 			// for example 90 degrees gives about 1.5708.
-			this.HEAD.field_78796_g = f3 / 57.295776F;
-			this.HEAD.field_78795_f = f4 / 57.295776F;
-			// Swing angle is cos(f * 0.6662) scaled by f1, so the arm rests at f1 = 0 and reaches
-			// its largest swing, plus or minus f1, each time f * 0.6662 crosses a multiple of pi.
-			this.LArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.HEAD.field_78796_g = netHeadYaw / 57.295776F;
+			this.HEAD.field_78795_f = headPitch / 57.295776F;
+			// Swing angle is cos(limbSwing * 0.6662) scaled by limbSwingAmount, so the arm rests at limbSwingAmount = 0 and reaches
+			// its largest swing, plus or minus limbSwingAmount, each time limbSwing * 0.6662 crosses a multiple of pi.
+			this.LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding pi puts this arm half a cycle out of step with LArm. It sets field_78796_g,
 			// not field_78795_f, so it turns about a different axis than LArm does.
-			this.RArm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.RArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		}
 	}
 }

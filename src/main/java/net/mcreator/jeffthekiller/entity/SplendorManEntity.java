@@ -306,17 +306,17 @@ public class SplendorManEntity extends JeffTheKillerModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Divides by 180/π to turn degrees into radians; for example, 90 degrees gives about
 			// 1.571.
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// The arms swing at rate 0.6662 with opposite phases, since RArm adds π. The legs
 			// swing at rate 1 and are flipped by the -1 and 1 signs.
-			this.LArm.field_78795_f = MathHelper.func_76134_b((f * 0.6662F)) * f1;
-			this.Lleg.field_78795_f = MathHelper.func_76134_b((f * 1F)) * -1F * f1;
-			this.RLeg.field_78795_f = MathHelper.func_76134_b((f * 1F)) * 1F * f1;
-			this.RArm.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * f1;
+			this.LArm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F)) * limbSwingAmount;
+			this.Lleg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1F)) * -1F * limbSwingAmount;
+			this.RLeg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1F)) * 1F * limbSwingAmount;
+			this.RArm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

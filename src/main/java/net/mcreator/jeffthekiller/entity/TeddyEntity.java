@@ -262,19 +262,19 @@ public class TeddyEntity extends JeffTheKillerModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Arms swing in opposite phase: the right arm adds pi to the cosine argument, so when
-			// f*0.6662 is 0 the left arm is at +f1 and the right at -f1 radians.
-			LArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
-			RArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1F * f1;
-			// f4 and f3 arrive in degrees; dividing by 180/pi converts to radians, e.g. 90 degrees
+			// limbSwing*0.6662 is 0 the left arm is at +limbSwingAmount and the right at -limbSwingAmount radians.
+			LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1F * limbSwingAmount;
+			// headPitch and netHeadYaw arrive in degrees; dividing by 180/pi converts to radians, e.g. 90 degrees
 			// becomes about 1.571.
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// Legs use the same cosine with opposite signs, so they always swing against each
-			// other; amplitude is f1 radians, at a cycle rate of 1 rather than 0.6662.
-			LLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			RLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			// other; amplitude is limbSwingAmount radians, at a cycle rate of 1 rather than 0.6662.
+			LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

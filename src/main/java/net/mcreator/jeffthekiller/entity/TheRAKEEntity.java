@@ -370,19 +370,19 @@ public class TheRAKEEntity extends JeffTheKillerModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head yaw and pitch arrive in degrees and are divided by 180/pi to give radians.
 			// Example: 90 degrees gives about 1.571.
-			HEAD.field_78796_g = f3 / (180f / (float) Math.PI);
-			HEAD.field_78795_f = f4 / (180f / (float) Math.PI);
+			HEAD.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			HEAD.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// The left arm swings opposite the right arm and right leg, which share the sign +1.
-			// At f1 = 0 (standing still) every limb angle is zero.
-			this.LArm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// At limbSwingAmount = 0 (standing still) every limb angle is zero.
+			this.LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// This is the only limb that uses rate 0.6662 and that turns on y instead of x, so it
 			// swings sideways and out of step with the other three.
-			this.Lleg.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.RArm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Lleg.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

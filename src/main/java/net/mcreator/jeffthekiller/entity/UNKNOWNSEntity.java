@@ -378,19 +378,19 @@ public class UNKNOWNSEntity extends JeffTheKillerModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head yaw and pitch come in degrees; dividing by 180/pi turns them into radians, e.g.
 			// 90 degrees gives about 1.571.
-			this.P.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.P.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.P.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.P.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// All four parts turn by the same angles, each around its own pivot, so the whole
 			// model follows the look direction.
-			this.E.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.E.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.H.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.H.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.L.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.L.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.E.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.E.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.H.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.H.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.L.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.L.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

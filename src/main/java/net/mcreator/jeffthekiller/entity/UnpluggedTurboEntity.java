@@ -355,23 +355,23 @@ public class UnpluggedTurboEntity extends JeffTheKillerModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts yaw in degrees to radians by dividing by 180/pi; for example, 90 degrees
 			// gives about 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// Pitch is converted from degrees to radians the same way, so 45 degrees becomes about
 			// 0.785.
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The swing is scaled by f1, so the limbs stay still when f1 is zero and swing up to
-			// one radian either way when f1 is one.
-			this.LArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1f * f1;
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The swing is scaled by limbSwingAmount, so the limbs stay still when limbSwingAmount is zero and swing up to
+			// one radian either way when limbSwingAmount is one.
+			this.LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1f * limbSwingAmount;
 			// The legs use a rate of 1 rather than 0.6662, and this one is negated, so the legs
 			// swing opposite to each other and out of step with the arms.
-			this.Lleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.RLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.Lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// Adding pi puts this arm half a cycle behind the left arm, so the two arms swing in
 			// opposite phases at the same 0.6662 rate.
-			this.RArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1f * f1;
+			this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1f * limbSwingAmount;
 		}
 	}
 }
