@@ -201,7 +201,7 @@ public class DeadBartEntity extends JeffTheKillerModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float p_225503_1_, float p_225503_2_) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -234,7 +234,7 @@ public class DeadBartEntity extends JeffTheKillerModElements.ModElement {
 
 		// Gravity stays off regardless of the requested value
 		@Override
-		public void func_189654_d(boolean p_189654_1_) {
+		public void func_189654_d(boolean ignored) {
 			// Any caller's request is replaced with true, so nothing can turn gravity back on
 			// through this setter, including the base class and other mods.
 			super.func_189654_d(true);

@@ -263,7 +263,7 @@ public class DeadLugiaEntity extends JeffTheKillerModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 

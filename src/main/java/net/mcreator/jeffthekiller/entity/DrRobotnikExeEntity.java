@@ -210,7 +210,7 @@ public class DrRobotnikExeEntity extends JeffTheKillerModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 

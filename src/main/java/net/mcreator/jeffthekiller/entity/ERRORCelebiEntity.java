@@ -195,7 +195,7 @@ public class ERRORCelebiEntity extends JeffTheKillerModElements.ModElement{
 		}
 
 		@Override
-		public boolean func_225503_b_(float dist, float dmgMultiplier){
+		public boolean func_225503_b_(float distance, float damageMultiplier){
 			return false;
 		}
 
@@ -239,7 +239,7 @@ public class ERRORCelebiEntity extends JeffTheKillerModElements.ModElement{
 
 		// Gravity always stays off, whatever value is requested
 		@Override
-		public void func_189654_d(boolean flag){
+		public void func_189654_d(boolean ignored){
 			// Passes true whatever value is given, so outside callers cannot switch gravity back
 			// on.
 			super.func_189654_d(true);

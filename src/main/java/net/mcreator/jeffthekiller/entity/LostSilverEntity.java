@@ -210,7 +210,7 @@ public class LostSilverEntity extends JeffTheKillerModElements.ModElement {
          * Returning false means fall handling does nothing for this mob.
          */
         @Override
-        public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
+        public boolean func_225503_b_(float distance, float damageMultiplier) {
             return false;
         }
 

@@ -252,7 +252,7 @@ public class TailsEXEEntity extends JeffTheKillerModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d0) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -343,7 +343,7 @@ public class TailsEXEEntity extends JeffTheKillerModElements.ModElement {
 
 		// Gravity stays off whatever value is requested
 		@Override
-		public void func_189654_d(boolean fly) {
+		public void func_189654_d(boolean ignored) {
 			// Whatever value a caller passes, gravity stays switched off, because the flying
 			// movement controller and flying navigator set in the constructor expect the mob to
 			// hang in the air.

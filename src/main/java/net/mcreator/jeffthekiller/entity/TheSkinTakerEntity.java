@@ -206,7 +206,7 @@ public class TheSkinTakerEntity extends JeffTheKillerModElements.ModElement {
 		 * Always false, so fall damage is never taken, whatever the distance or multiplier.
 		 */
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 

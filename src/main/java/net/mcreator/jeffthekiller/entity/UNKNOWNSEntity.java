@@ -229,7 +229,7 @@ public class UNKNOWNSEntity extends JeffTheKillerModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			// Fall damage is ignored.
 			return false;
 		}
