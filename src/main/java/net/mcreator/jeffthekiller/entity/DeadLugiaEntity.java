@@ -473,7 +473,7 @@ public class DeadLugiaEntity extends JeffTheKillerModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding pi puts this wing half a cycle out of phase with the left wing.
-			this.RWing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.RWing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 57.295776 converts degrees to radians. For example, a 90 degree head yaw
 			// gives about 1.571.
 			this.Head.field_78796_g = netHeadYaw / 57.295776F;

@@ -422,7 +422,7 @@ public class KnucklesEXEEntity extends JeffTheKillerModElements.ModElement {
 			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Adding pi puts the right arm half a cycle behind the left, so the two arms swing
 			// opposite each other.
-			this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -382,7 +382,7 @@ public class RapRatEntity extends JeffTheKillerModElements.ModElement {
 			this.RLEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding PI puts the right arm half a cycle out of phase with the left arm, so the two
 			// swing in opposite directions at every point of the walk.
-			this.RARM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.RARM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

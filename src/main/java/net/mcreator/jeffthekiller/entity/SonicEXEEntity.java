@@ -412,7 +412,7 @@ public class SonicEXEEntity extends JeffTheKillerModElements.ModElement {
 			this.LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding pi puts this arm half a cycle out of step with LArm. It sets field_78796_g,
 			// not field_78795_f, so it turns about a different axis than LArm does.
-			this.RArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.RArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -266,7 +266,7 @@ public class TeddyEntity extends JeffTheKillerModElements.ModElement {
 			// Arms swing in opposite phase: the right arm adds pi to the cosine argument, so when
 			// limbSwing*0.6662 is 0 the left arm is at +limbSwingAmount and the right at -limbSwingAmount radians.
 			LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
-			RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1F * limbSwingAmount;
+			RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
 			// headPitch and netHeadYaw arrive in degrees; dividing by 180/pi converts to radians, e.g. 90 degrees
 			// becomes about 1.571.
 			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
